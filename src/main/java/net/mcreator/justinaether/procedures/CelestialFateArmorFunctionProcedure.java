@@ -1,0 +1,51 @@
+package net.mcreator.justinaether.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CelestialFateArmorFunctionProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:celestial_fate_armor")))) {
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("armor_ownerxp",
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:celestial_fate_armor")))) {
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("armor_ownerxp",
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:celestial_fate_armor")))) {
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("armor_ownerxp",
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:celestial_fate_armor")))) {
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("armor_ownerxp",
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
+		}
+	}
+}

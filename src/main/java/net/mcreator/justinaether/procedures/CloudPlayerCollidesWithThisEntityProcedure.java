@@ -1,0 +1,6 @@
+package net.mcreator.justinaether.procedures;
+
+public class CloudPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}
