@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+}
