@@ -1,10 +1,9 @@
-// Stand-in.
+// Stub.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

@@ -1,16 +1,15 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.platform.*;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -18,7 +17,6 @@ public class Minecraft {
 	public final BlockColors blockColors = new BlockColors();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
-
 	public static Minecraft m_91087_() { return instance; }
 	public Window m_91268_() { return window; }
 }

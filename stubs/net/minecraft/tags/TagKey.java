@@ -1,21 +1,17 @@
-// Stand-in.
+// Stub.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashSet;
-import java.util.Set;
+import java.io.*;
+import java.util.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class TagKey<T> {
 	private final ResourceLocation location;
 	private Set<String> values;
-
 	public TagKey(ResourceLocation location) { this.location = location; }
-
 	public boolean contains(ResourceLocation id) {
 		if (values == null) {
 			values = new HashSet<>();

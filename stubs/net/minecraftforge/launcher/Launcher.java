@@ -1,65 +1,52 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.launcher;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception { start(); }
-
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		Path modsToml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent(), data = root.resolve("data");
-		Matcher modIdLine = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(modsToml));
-		String modId = modIdLine.find() ? modIdLine.group(1) : "";
+		Path modsToml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		String modId = Files.readString(modsToml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
+			for (Path file : files.toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+				else if (name.matches("data/\\w+/dimension/\\w+\\.json"))
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"))));
+			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
@@ -94,18 +81,10 @@ public class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			TABS.put(key, entries);
 		}
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).toList())
-				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(data.relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", ""))));
-		}
 		server = new MinecraftServer(dimensions);
-		for (IForgeRegistry<?> registry : registries) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList();
-			System.out.println(registry.getRegistryKey() + ": " + ids.size() + " " + ids);
-		}
-		System.out.println("attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SpawnPlacements.PREDICATES.size() + ", renderers: " + minecraft.entityRenderers.size() + ", layers: " + layers.size());
-		System.out.println("levels: " + dimensions);
+		for (IForgeRegistry<?> registry : registries)
+			System.out.println(registry.getRegistryKey() + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList());
+		System.out.println("attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SpawnPlacements.PREDICATES.size() + ", levels: " + dimensions);
 		TABS.forEach((key, entries) -> System.out.println("tab " + key + ": " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		return server;
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stub.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component m_237115_(String key) { return () -> key; }
 }

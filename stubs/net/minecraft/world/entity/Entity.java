@@ -1,11 +1,11 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -18,7 +18,6 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
-
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; this.m_8097_(); }
 	protected void m_8097_() {}
 	public int m_19879_() { return id; }

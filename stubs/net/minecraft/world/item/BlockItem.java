@@ -1,7 +1,7 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

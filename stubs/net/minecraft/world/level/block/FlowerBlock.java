@@ -1,9 +1,9 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }

@@ -1,13 +1,12 @@
-// Stand-in.
+// Stub.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work;
-
 	public FMLCommonSetupEvent(List<Runnable> work) { this.work = work; }
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,15 +1,10 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	public static class ControllerRegistrar {
-		public final List<AnimationController<?>> controllers = new ArrayList<>();
-
-		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
+		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,15 +1,14 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stub.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {}

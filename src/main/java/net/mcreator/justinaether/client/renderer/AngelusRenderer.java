@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class AngelusRenderer extends GeoEntityRenderer<AngelusEntity> {
 	public AngelusRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AngelusModel());
-		this.f_114477_ = 0.5f;
 	}
 }

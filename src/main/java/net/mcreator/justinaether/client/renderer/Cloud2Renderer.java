@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Cloud2Renderer extends GeoEntityRenderer<Cloud2Entity> {
 	public Cloud2Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Cloud2Model());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Cloud3Renderer extends GeoEntityRenderer<Cloud3Entity> {
 	public Cloud3Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Cloud3Model());
-		this.f_114477_ = 0.5f;
 	}
 }

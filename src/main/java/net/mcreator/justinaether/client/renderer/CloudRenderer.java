@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CloudRenderer extends GeoEntityRenderer<CloudEntity> {
 	public CloudRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CloudModel());
-		this.f_114477_ = 0.5f;
 	}
 }

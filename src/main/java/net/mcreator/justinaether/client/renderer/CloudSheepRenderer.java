@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CloudSheepRenderer extends GeoEntityRenderer<CloudSheepEntity> {
 	public CloudSheepRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CloudSheepModel());
-		this.f_114477_ = 0.5f;
 	}
 }
