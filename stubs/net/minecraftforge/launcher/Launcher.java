@@ -17,6 +17,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -51,7 +52,7 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (Class<?> type : classes)
@@ -82,8 +83,10 @@ public class Launcher {
 			TABS.put(key, entries);
 		}
 		server = new MinecraftServer(dimensions);
-		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry.getRegistryKey() + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList());
+		for (IForgeRegistry<?> registry : registries) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList();
+			System.out.println(registry.getRegistryKey() + ": " + ids.size() + " " + ids);
+		}
 		System.out.println("attributes: " + ATTRIBUTES.size() + ", spawn placements: " + SpawnPlacements.PREDICATES.size() + ", levels: " + dimensions);
 		TABS.forEach((key, entries) -> System.out.println("tab " + key + ": " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		return server;

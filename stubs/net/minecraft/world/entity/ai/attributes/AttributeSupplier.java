@@ -1,12 +1,9 @@
 // Stub.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public Builder m_22268_(Attribute attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }
