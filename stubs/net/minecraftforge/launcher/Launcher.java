@@ -77,8 +77,9 @@ public class Launcher {
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			List<ItemStack> entries = new ArrayList<>();
 			CreativeModeTab.Output output = item -> entries.add(new ItemStack(item));
-			if (ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_()) != null)
-				ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_()).m_269498_(output);
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null)
+				tab.m_269498_(output);
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			TABS.put(key, entries);
 		}
