@@ -5,7 +5,6 @@ import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }

@@ -31,11 +31,8 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	private static MinecraftServer server;
 	public static void main(String[] args) throws Exception { start(); }
-	public static synchronized MinecraftServer start() throws Exception {
-		if (server != null)
-			return server;
+	public static MinecraftServer start() throws Exception {
 		Path modsToml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		String modId = Files.readString(modsToml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
@@ -83,7 +80,7 @@ public class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			TABS.put(key, entries);
 		}
-		server = new MinecraftServer(dimensions);
+		MinecraftServer server = new MinecraftServer(dimensions);
 		for (IForgeRegistry<?> registry : registries) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList();
 			System.out.println(registry.getRegistryKey() + ": " + ids.size() + " " + ids);

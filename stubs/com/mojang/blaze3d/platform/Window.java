@@ -2,6 +2,5 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private final long handle = 1L;
-	public long m_85439_() { return handle; }
+	public long m_85439_() { return 1L; }
 }

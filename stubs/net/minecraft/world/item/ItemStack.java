@@ -24,7 +24,7 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { this.count -= amount; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item)); }
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, slot); MinecraftForge.EVENT_BUS.post(event); return event.getModifiers(); }

@@ -16,7 +16,7 @@ public class IEventBus {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+						throw new RuntimeException(e);
 					}
 				});
 	}

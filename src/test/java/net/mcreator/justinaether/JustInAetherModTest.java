@@ -132,11 +132,12 @@ class JustInAetherModTest {
 	void cloudFlyingLevitatesWhileSpaceIsDown() {
 		ServerPlayer player = player(overworld, 64);
 		player.m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, "cloud_flying"), 100, 1));
-		assertEquals("none", effect(player, MobEffects.f_19620_, 1));
 		InputConstants.press(32, true);
+		String asGuest = effect(player, MobEffects.f_19620_, 1);
+		server.singleplayerProfile = player.m_36316_();
 		player.m_8119_();
 		InputConstants.press(32, false);
-		assertEquals("2 1", effect(player, MobEffects.f_19620_, 0));
+		assertEquals("none 2 1 none", asGuest + " " + effect(player, MobEffects.f_19620_, 0) + " " + effect(player, MobEffects.f_19620_, 3));
 	}
 
 	@Test
@@ -279,11 +280,11 @@ class JustInAetherModTest {
 		assertEquals(List.of(true, 7, 0.8), List.of(leaf.f_107220_, shot.f_107225_, shot.f_107215_));
 	}
 
-	static Set<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves) {
+	static Set<BlockPos> decorate(TreeDecorator decorator, Block block, List<BlockPos> logs, List<BlockPos> leaves) {
 		Map<BlockPos, Object> placed = new HashMap<>();
 		for (long seed = 1; seed < 30; seed++)
 			decorator.m_214187_(new TreeDecorator.Context(pos -> !logs.contains(pos) && !leaves.contains(pos), placed::put, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, leaves));
-		assertTrue(placed.size() > 3 && placed.keySet().stream().allMatch(pos -> Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1));
+		assertTrue(placed.size() > 3 && placed.values().stream().allMatch(block.m_49966_()::equals) && placed.keySet().stream().allMatch(pos -> Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1));
 		return placed.keySet();
 	}
 
@@ -292,9 +293,9 @@ class JustInAetherModTest {
 		assertEquals("[just_in_aether:aether_plain_tree_fruit_decorator, just_in_aether:aether_plain_tree_leave_decorator, just_in_aether:aether_plain_tree_trunk_decorator]",
 				ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().toString());
 		List<BlockPos> logs = IntStream.range(0, 7).mapToObj(y -> new BlockPos(0, 6 - y, 0)).toList();
-		assertTrue(decorate(new AetherPlainTrunkDecorator(), logs, List.of()).stream().anyMatch(pos -> pos.m_123342_() == 6));
-		assertTrue(decorate(new AetherPlainFruitDecorator(), logs, List.of()).stream().allMatch(pos -> pos.m_123342_() <= 2));
-		assertTrue(decorate(new AetherPlainLeaveDecorator(), List.of(), List.of(new BlockPos(0, 9, 0))).stream().allMatch(pos -> pos.m_123342_() <= 9 && pos.m_123342_() >= 5));
+		assertTrue(decorate(new AetherPlainTrunkDecorator(), Blocks.f_50191_, logs, List.of()).stream().anyMatch(pos -> pos.m_123342_() == 6));
+		assertTrue(decorate(new AetherPlainFruitDecorator(), Blocks.f_50262_, logs, List.of()).stream().allMatch(pos -> pos.m_123342_() <= 2));
+		assertTrue(decorate(new AetherPlainLeaveDecorator(), Blocks.f_50191_, List.of(), List.of(new BlockPos(0, 9, 0))).stream().allMatch(pos -> pos.m_123342_() <= 9 && pos.m_123342_() >= 5));
 	}
 
 	@Test

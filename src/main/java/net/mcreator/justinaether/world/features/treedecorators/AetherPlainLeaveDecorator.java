@@ -78,11 +78,11 @@ public class AetherPlainLeaveDecorator extends LeaveVineDecorator {
 
 	// places the block and extends it downwards by up to four blocks
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 

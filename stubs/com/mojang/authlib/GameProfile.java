@@ -1,0 +1,5 @@
+// Stub.
+package com.mojang.authlib;
+
+public class GameProfile {
+}
