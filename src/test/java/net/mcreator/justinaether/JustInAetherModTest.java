@@ -24,7 +24,6 @@ import net.mcreator.justinaether.world.features.treedecorators.AetherPlainTrunkD
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -240,7 +239,7 @@ class JustInAetherModTest {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().entityRenderers;
 		CloudEntity cloud = spawn("cloud_3", aether);
 		assertEquals(List.of(6, "just_in_aether:textures/entities/sheepion.png", "just_in_aether:textures/entities/cloud3.png", "just_in_aether:geo/cloud3.geo.json"),
-				List.of(renderers.size(), ((EntityRenderer<Mob>) renderers.get(get(ForgeRegistries.ENTITY_TYPES, "sheepion"))).m_5478_(null).toString(),
+				List.of(renderers.size(), renderers.get(get(ForgeRegistries.ENTITY_TYPES, "sheepion")).m_5478_(null).toString(),
 						((EntityRenderer<CloudEntity>) renderers.get(get(ForgeRegistries.ENTITY_TYPES, "cloud_3"))).m_5478_(cloud).toString(), new Cloud3Model().getModelResource(null).toString()));
 	}
 
@@ -248,10 +247,10 @@ class JustInAetherModTest {
 	void blocksHaveItemsTintsAndFallingLeaves() {
 		assertEquals(10, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) != null).count());
 		assertEquals(List.of(true, true, false), List.of("sky_grass", "sky_grass_tall", "sky_dirt").stream()
-				.map(name -> Minecraft.m_91087_().blockColors.m_92577_(((Block) get(ForgeRegistries.BLOCKS, name)).m_49966_(), null, null, 0) != -1).toList());
+				.map(name -> Minecraft.m_91087_().blockColors.m_92577_(get(ForgeRegistries.BLOCKS, name).m_49966_(), null, null, 0) != -1).toList());
 		RandomSource random = RandomSource.m_216335_(3);
 		for (int i = 0; i < 100; i++)
-			((Block) get(ForgeRegistries.BLOCKS, "gold_birch_leaves")).m_214162_(null, overworld, new BlockPos(4, 80, 4), random);
+			get(ForgeRegistries.BLOCKS, "gold_birch_leaves").m_214162_(null, overworld, new BlockPos(4, 80, 4), random);
 		assertTrue(overworld.particles.size() > 3 && overworld.particles.stream()
 				.allMatch(added -> added.type() == get(ForgeRegistries.PARTICLE_TYPES, "gold_birch_leaves_falling") && added.pos().m_7098_() == 79.95 && (int) added.pos().f_82479_() == 4));
 	}
@@ -267,7 +266,7 @@ class JustInAetherModTest {
 	}
 
 	static Particle particle(String name, double speed) {
-		return ((ParticleProvider<?>) Minecraft.m_91087_().particleProviders.get(get(ForgeRegistries.PARTICLE_TYPES, name))).m_6966_(null, new ClientLevel(), 0, 0, 0, speed, speed, speed);
+		return Minecraft.m_91087_().particleProviders.get(get(ForgeRegistries.PARTICLE_TYPES, name)).m_6966_(null, new ClientLevel(), 0, 0, 0, speed, speed, speed);
 	}
 
 	@Test
