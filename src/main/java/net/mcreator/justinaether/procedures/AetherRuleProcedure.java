@@ -61,32 +61,32 @@ public class AetherRuleProcedure {
 				}
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((double) ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+					_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 									? _player.m_8961_().m_123341_()
 									: _player.m_9236_().m_6106_().m_6789_())
-							: 0))
+							: 0)
 							+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
 							200,
-							(double) ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 											? _player.m_8961_().m_123343_()
 											: _player.m_9236_().m_6106_().m_6526_())
-									: 0))
+									: 0)
 									+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((double) ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+						_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 								? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 										? _player.m_8961_().m_123341_()
 										: _player.m_9236_().m_6106_().m_6789_())
-								: 0))
+								: 0)
 								+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
 								200,
-								(double) ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+								(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 										? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 												? _player.m_8961_().m_123343_()
 												: _player.m_9236_().m_6106_().m_6526_())
-										: 0))
+										: 0)
 										+ Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
 								_ent.m_146908_(), _ent.m_146909_());
 				}
